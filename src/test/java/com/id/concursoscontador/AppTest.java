@@ -14,4 +14,9 @@ public class AppTest {
         assertEquals(BuildConfig.VERSION_CODE, RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionCode);
     }
+
+    @Test
+    public void activityNameResolvesToAppName() {
+        assertEquals("concursoscontador", RuntimeEnvironment.getApplication().getString(R.string.activity_name));
+    }
 }
